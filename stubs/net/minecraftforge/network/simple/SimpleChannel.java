@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {
+		System.out.println("sends " + message.getClass().getSimpleName());
+	}
+}
