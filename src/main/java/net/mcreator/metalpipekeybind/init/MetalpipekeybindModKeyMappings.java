@@ -45,7 +45,6 @@ public class MetalpipekeybindModKeyMappings {
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			// Consume pending clicks while no screen is open
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Drains queued clicks each tick so they do not pile up while no screen is open.
 				METAL.m_90859_();
 			}
 		}
