@@ -21,7 +21,6 @@ public class Minecraft {
 		var key = MetalpipekeybindModKeyMappings.METAL;
 		key.m_7249_(true);
 		key.m_7249_(true);
-		key.m_7249_(false);
 		MetalpipekeybindModKeyMappings.KeyEventListener.onClientTick(null);
 		System.out.println("clicks left " + key.clicks);
 	}
